@@ -4,7 +4,7 @@ package org.zaldetra.dtexchange;
  * Automatically generated file. DO NOT MODIFY
  */
 public final class BuildConfig {
-    public static final boolean DEBUG = Boolean.parseBoolean(null);
+    public static final boolean DEBUG = Boolean.parseBoolean("false");
     public static final String LIBRARY_PACKAGE_NAME = "org.zaldetra.dtexchange";
     public static final String BUILD_TYPE = "release";
     public static final String FLAVOR = "production";
